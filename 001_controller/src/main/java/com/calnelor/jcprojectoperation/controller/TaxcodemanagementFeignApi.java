@@ -1,0 +1,35 @@
+package com.calnelor.jcprojectoperation.controller;
+
+import com.baomidou.mybatisplus.extension.api.R;
+import com.calnelor.jcprojectoperation.entity.Taxcodemanagement;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.DeleteMapping;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * All five clients share the service name "jc-project-operation"; the interfaces differ only in
+ * path prefix, so paths here must match the server controller's mappings exactly.
+ */
+@FeignClient(name = "jc-project-operation")
+public interface TaxcodemanagementFeignApi {
+    /**
+     * The path variable name "id" must match the placeholder; Feign needs the explicit name.
+     */
+    @GetMapping("/taxcodemanagement/get/{id}")
+    R getById(@PathVariable("id") Long id);
+    @PostMapping("/taxcodemanagement/add")
+    R save(@RequestBody Taxcodemanagement taxcodemanagement);
+    @PostMapping("/taxcodemanagement/update")
+    R updateById(@RequestBody Taxcodemanagement taxcodemanagement);
+
+    /**
+     * Uses HTTP DELETE, unlike add and update, which both use POST with a JSON body.
+     */
+    @DeleteMapping("/taxcodemanagement/del/{id}")
+    R removeById(@PathVariable("id") Long id);
+
+}

@@ -1,0 +1,37 @@
+package com.calnelor.jcprojectoperation.controller;
+
+import com.baomidou.mybatisplus.extension.api.R;
+import com.calnelor.jcprojectoperation.entity.Taxpayerinformation;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.DeleteMapping;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * Same service name as the other clients; Spring needs a distinct contextId or bean name override
+ * if several are registered.
+ */
+@FeignClient(name = "jc-project-operation")
+public interface TaxpayerinformationFeignApi {
+
+    /**
+     * Returns the untyped R wrapper, so callers must cast or map the data field themselves.
+     */
+    @GetMapping("/taxpayerinformation/get/{id}")
+    R getById(@PathVariable("id") Long id);
+
+    @PostMapping("/taxpayerinformation/add")
+    R save(@RequestBody Taxpayerinformation taxpayerinformation);
+    /**
+     * Update goes by POST with the whole entity in the body; the id is expected inside that body,
+     * not in the path.
+     */
+    @PostMapping("/taxpayerinformation/update")
+    R updateById(@RequestBody Taxpayerinformation taxpayerinformation);
+
+    @DeleteMapping("/taxpayerinformation/del/{id}")
+    R removeById(@PathVariable("id") Long id);
+}

@@ -1,0 +1,36 @@
+package com.calnelor.jcprojectoperation.controller;
+
+import com.baomidou.mybatisplus.extension.api.R;
+import com.calnelor.jcprojectoperation.entity.Tenantinfo;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.DeleteMapping;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * Targets the same "jc-project-operation" service; only the "/tenantinfo" prefix separates these
+ * calls.
+ */
+@FeignClient(name = "jc-project-operation")
+public interface TenantinfoFeignApi {
+    /**
+     * The id is a Long path segment; a null id cannot build a valid URL.
+     */
+    @GetMapping("/tenantinfo/get/{id}")
+    R getById(@PathVariable("id") Long id);
+    @PostMapping("/tenantinfo/add")
+    R save(@RequestBody Tenantinfo tenantinfo);
+
+    /**
+     * The full entity is serialized as JSON, so unset fields are sent as they stand.
+     */
+    @PostMapping("/tenantinfo/update")
+    R updateById(@RequestBody Tenantinfo tenantinfo);
+
+    @DeleteMapping("/tenantinfo/del/{id}")
+    R removeById(@PathVariable("id") Long id);
+
+}
