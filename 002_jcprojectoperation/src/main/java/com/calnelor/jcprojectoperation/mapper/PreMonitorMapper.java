@@ -1,0 +1,15 @@
+package com.calnelor.jcprojectoperation.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.jcprojectoperation.entity.PreMonitor;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+public interface PreMonitorMapper extends BaseMapper<PreMonitor> {
+    @SelectProvider(type = MybatisSQLTemplate.class , method = "querys")
+    List<Map> querys(Map<String, Object> params);
+}

@@ -1,0 +1,15 @@
+package com.calnelor.jcprojectoperation.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.jcprojectoperation.entity.Taxcodemanagement;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+public interface TaxcodemanagementMapper extends BaseMapper<Taxcodemanagement> {
+    @SelectProvider(type = MybatisSQLTemplate.class , method = "querys")
+    List<Map> querys(Map<String, Object> params);
+}
