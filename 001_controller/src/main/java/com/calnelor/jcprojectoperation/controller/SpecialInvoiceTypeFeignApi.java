@@ -8,6 +8,7 @@ import org.springframework.web.bind.annotation.DeleteMapping;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
@@ -21,19 +22,19 @@ public interface SpecialInvoiceTypeFeignApi {
      * Feign resolves the "jc-project-operation" service by name and calls these paths on it, so
      * each path must stay identical to the controller mapping there or calls fail at runtime.
      */
-    @GetMapping("/specialInvoiceType/get/{id}")
+    @GetMapping("/specialinvoicetypes/{id}")
     R getById(@PathVariable Long id);
 
-    @PostMapping("/specialInvoiceType/add")
+    @PostMapping("/specialinvoicetypes")
     R save(@RequestBody SpecialInvoiceType specialInvoiceType);
 
-    @PostMapping("/specialInvoiceType/update")
-    R updateById(@RequestBody SpecialInvoiceType specialInvoiceType);
+    @PutMapping("/specialinvoicetypes/{id}")
+    R updateById(@RequestBody SpecialInvoiceType specialInvoiceType, @PathVariable("id") Long id);
 
     /**
-     * Deletion uses HTTP DELETE with the id in the path, unlike add and update, which post the
+     * Deletion uses HTTP DELETE with only the id in the path, unlike add and update, which send the
      * whole entity as the JSON body.
      */
-    @DeleteMapping("/specialInvoiceType/del/{id}")
+    @DeleteMapping("/specialinvoicetypes/{id}")
     R removeById(@PathVariable Long id);
 }

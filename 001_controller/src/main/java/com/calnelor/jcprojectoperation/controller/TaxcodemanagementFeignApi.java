@@ -8,6 +8,7 @@ import org.springframework.web.bind.annotation.DeleteMapping;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
@@ -19,17 +20,17 @@ public interface TaxcodemanagementFeignApi {
     /**
      * The path variable name "id" must match the placeholder; Feign needs the explicit name.
      */
-    @GetMapping("/taxcodemanagement/get/{id}")
+    @GetMapping("/taxcodemanagements/{id}")
     R getById(@PathVariable("id") Long id);
-    @PostMapping("/taxcodemanagement/add")
+    @PostMapping("/taxcodemanagements")
     R save(@RequestBody Taxcodemanagement taxcodemanagement);
-    @PostMapping("/taxcodemanagement/update")
-    R updateById(@RequestBody Taxcodemanagement taxcodemanagement);
+    @PutMapping("/taxcodemanagements/{id}")
+    R updateById(@RequestBody Taxcodemanagement taxcodemanagement, @PathVariable("id") Long id);
 
     /**
-     * Uses HTTP DELETE, unlike add and update, which both use POST with a JSON body.
+     * Uses HTTP DELETE, unlike add (POST) and update (PUT), which both send a JSON body.
      */
-    @DeleteMapping("/taxcodemanagement/del/{id}")
+    @DeleteMapping("/taxcodemanagements/{id}")
     R removeById(@PathVariable("id") Long id);
 
 }

@@ -8,6 +8,7 @@ import org.springframework.web.bind.annotation.DeleteMapping;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
@@ -20,18 +21,18 @@ public interface TaxpayerinformationFeignApi {
     /**
      * Returns the untyped R wrapper, so callers must cast or map the data field themselves.
      */
-    @GetMapping("/taxpayerinformation/get/{id}")
+    @GetMapping("/taxpayerinformations/{id}")
     R getById(@PathVariable("id") Long id);
 
-    @PostMapping("/taxpayerinformation/add")
+    @PostMapping("/taxpayerinformations")
     R save(@RequestBody Taxpayerinformation taxpayerinformation);
     /**
-     * Update goes by POST with the whole entity in the body; the id is expected inside that body,
-     * not in the path.
+     * Update goes by PUT with the whole entity in the body; the id in the path names the row, since
+     * the controller takes it from there.
      */
-    @PostMapping("/taxpayerinformation/update")
-    R updateById(@RequestBody Taxpayerinformation taxpayerinformation);
+    @PutMapping("/taxpayerinformations/{id}")
+    R updateById(@RequestBody Taxpayerinformation taxpayerinformation, @PathVariable("id") Long id);
 
-    @DeleteMapping("/taxpayerinformation/del/{id}")
+    @DeleteMapping("/taxpayerinformations/{id}")
     R removeById(@PathVariable("id") Long id);
 }

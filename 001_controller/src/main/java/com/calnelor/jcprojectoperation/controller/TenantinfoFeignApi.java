@@ -8,6 +8,7 @@ import org.springframework.web.bind.annotation.DeleteMapping;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
@@ -19,18 +20,18 @@ public interface TenantinfoFeignApi {
     /**
      * The id is a Long path segment; a null id cannot build a valid URL.
      */
-    @GetMapping("/tenantinfo/get/{id}")
+    @GetMapping("/tenantinfos/{id}")
     R getById(@PathVariable("id") Long id);
-    @PostMapping("/tenantinfo/add")
+    @PostMapping("/tenantinfos")
     R save(@RequestBody Tenantinfo tenantinfo);
 
     /**
      * The full entity is serialized as JSON, so unset fields are sent as they stand.
      */
-    @PostMapping("/tenantinfo/update")
-    R updateById(@RequestBody Tenantinfo tenantinfo);
+    @PutMapping("/tenantinfos/{id}")
+    R updateById(@RequestBody Tenantinfo tenantinfo, @PathVariable("id") Long id);
 
-    @DeleteMapping("/tenantinfo/del/{id}")
+    @DeleteMapping("/tenantinfos/{id}")
     R removeById(@PathVariable("id") Long id);
 
 }
