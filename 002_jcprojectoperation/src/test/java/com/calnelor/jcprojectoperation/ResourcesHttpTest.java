@@ -56,12 +56,16 @@ class ResourcesHttpTest {
             String row = url + "/" + beta.get(0).get("id");
             assertEquals("beta", ((Map) data(HttpMethod.GET, row, null)).get("name"));
             assertEquals(true, data(HttpMethod.PUT, row, Map.of("name", "gamma")));
-            assertEquals(true, data(HttpMethod.PATCH, row, Map.of()));
+            Object alphaId = ((List<Map>) ((Map) data(HttpMethod.GET, url + "?name=alpha", null)).get("records"))
+                    .get(0).get("id");
+            assertEquals(true, data(HttpMethod.PATCH, row, Map.of("id", alphaId)));
             assertEquals("gamma", ((Map) data(HttpMethod.GET, row, null)).get("name"));
+            assertEquals("alpha", ((Map) data(HttpMethod.GET, url + "/" + alphaId, null)).get("name"));
             Map query = Map.of("conditions", List.of(condition("name", "like", "g%"), condition("id", ">", 0)));
             List<Map> found = (List<Map>) data(HttpMethod.POST, url + "/query", query);
             assertEquals(List.of("gamma"), found.stream().map(r -> r.get("name")).toList());
             assertEquals(true, data(HttpMethod.DELETE, row, null));
+            assertEquals(false, data(HttpMethod.PATCH, row, Map.of("name", "delta")));
             assertEquals(before + 1, ((Map) data(HttpMethod.GET, url, null)).get("total"));
         }
     }

@@ -96,8 +96,9 @@ public class ApiAccessLogController {
             // Request values are copied onto the loaded row, and this merged row is what gets
             // written back.
             upapiAccessLog = (ApiAccessLog)ObjectCopyUtils.copyProperties(apiAccessLog,upapiAccessLog,true);
+            upapiAccessLog.setId(id);
             }
-        return XfR.ok(apiAccessLogServiceImpl.updateById(upapiAccessLog));
+        return XfR.ok(upapiAccessLog != null && apiAccessLogServiceImpl.updateById(upapiAccessLog));
          }
       
   

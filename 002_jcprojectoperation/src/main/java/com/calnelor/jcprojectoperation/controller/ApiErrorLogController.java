@@ -96,8 +96,9 @@ public class ApiErrorLogController {
             // Request values are copied onto the loaded row, and this merged row is the one
             // written back.
             upapiErrorLog = (ApiErrorLog)ObjectCopyUtils.copyProperties(apiErrorLog,upapiErrorLog,true);
+            upapiErrorLog.setId(id);
             }
-        return XfR.ok(apiErrorLogServiceImpl.updateById(upapiErrorLog));
+        return XfR.ok(upapiErrorLog != null && apiErrorLogServiceImpl.updateById(upapiErrorLog));
          }
       
   

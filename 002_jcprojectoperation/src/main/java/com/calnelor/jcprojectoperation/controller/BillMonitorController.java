@@ -96,8 +96,9 @@ public class BillMonitorController {
             // Request values are copied onto the loaded row, and this merged row is what gets
             // written back.
             upbillMonitor = (BillMonitor)ObjectCopyUtils.copyProperties(billMonitor,upbillMonitor,true);
+            upbillMonitor.setId(id);
             }
-        return XfR.ok(billMonitorServiceImpl.updateById(upbillMonitor));
+        return XfR.ok(upbillMonitor != null && billMonitorServiceImpl.updateById(upbillMonitor));
          }
       
   

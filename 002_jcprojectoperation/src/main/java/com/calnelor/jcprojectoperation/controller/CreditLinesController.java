@@ -96,8 +96,9 @@ public class CreditLinesController {
             // Request values are copied onto the loaded row, and this merged row is the one
             // written back.
             upcreditLines = (CreditLines)ObjectCopyUtils.copyProperties(creditLines,upcreditLines,true);
+            upcreditLines.setId(id);
             }
-        return XfR.ok(creditLinesServiceImpl.updateById(upcreditLines));
+        return XfR.ok(upcreditLines != null && creditLinesServiceImpl.updateById(upcreditLines));
          }
       
   

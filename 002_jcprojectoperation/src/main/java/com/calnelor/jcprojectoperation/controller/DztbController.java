@@ -95,8 +95,9 @@ public class DztbController {
         if(updztb!=null){
             // Request values are copied onto the loaded row, which is then written back.
             updztb = (Dztb)ObjectCopyUtils.copyProperties(dztb,updztb,true);
+            updztb.setId(id);
             }
-        return XfR.ok(dztbServiceImpl.updateById(updztb));
+        return XfR.ok(updztb != null && dztbServiceImpl.updateById(updztb));
          }
       
   

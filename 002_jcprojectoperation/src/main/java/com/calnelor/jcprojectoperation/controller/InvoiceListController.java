@@ -96,8 +96,9 @@ public class InvoiceListController {
             // Request values are copied onto the loaded row, and this merged row is the one
             // written back.
             upinvoiceList = (InvoiceList)ObjectCopyUtils.copyProperties(invoiceList,upinvoiceList,true);
+            upinvoiceList.setId(id);
             }
-        return XfR.ok(invoiceListServiceImpl.updateById(upinvoiceList));
+        return XfR.ok(upinvoiceList != null && invoiceListServiceImpl.updateById(upinvoiceList));
          }
       
   

@@ -96,8 +96,9 @@ public class InvoiceListdetailController {
             // Request values are copied onto the loaded row, and this merged row is what gets
             // written back.
             upinvoiceListdetail = (InvoiceListdetail)ObjectCopyUtils.copyProperties(invoiceListdetail,upinvoiceListdetail,true);
+            upinvoiceListdetail.setId(id);
             }
-        return XfR.ok(invoiceListdetailServiceImpl.updateById(upinvoiceListdetail));
+        return XfR.ok(upinvoiceListdetail != null && invoiceListdetailServiceImpl.updateById(upinvoiceListdetail));
          }
       
   

@@ -67,8 +67,9 @@ public class InvoicesummaryController {
         Invoicesummary upinvoicesummary = invoicesummaryServiceImpl.getById(id);
         if (upinvoicesummary != null) {
             upinvoicesummary = (Invoicesummary) ObjectCopyUtils.copyProperties(invoicesummary,upinvoicesummary,true);
+            upinvoicesummary.setId(id);
         }
-            return XfR.ok(invoicesummaryServiceImpl.updateById(upinvoicesummary));
+            return XfR.ok(upinvoicesummary != null && invoicesummaryServiceImpl.updateById(upinvoicesummary));
     }
 
     @DeleteMapping("/invoicesummarys/{id}")

@@ -68,8 +68,9 @@ public class ManualinvoicingController {
         Manualinvoicing upmanualinvoicing = manualinvoicingServiceImpl.getById(id);
         if (upmanualinvoicing != null) {
             upmanualinvoicing = (Manualinvoicing) ObjectCopyUtils.copyProperties(manualinvoicing,upmanualinvoicing,true);
+            upmanualinvoicing.setId(id);
         }
-            return XfR.ok(manualinvoicingServiceImpl.updateById(upmanualinvoicing));
+            return XfR.ok(upmanualinvoicing != null && manualinvoicingServiceImpl.updateById(upmanualinvoicing));
     }
 
     @DeleteMapping("/manualinvoicings/{id}")

@@ -69,8 +69,9 @@ public class ManualinvoicingdetailController {
         Manualinvoicingdetail upmanualinvoicingdetail = manualinvoicingdetailServiceImpl.getById(id);
         if (upmanualinvoicingdetail != null) {
             upmanualinvoicingdetail = (Manualinvoicingdetail) ObjectCopyUtils.copyProperties(manualinvoicingdetail,upmanualinvoicingdetail,true);
+            upmanualinvoicingdetail.setId(id);
         }
-            return XfR.ok(manualinvoicingdetailServiceImpl.updateById(upmanualinvoicingdetail));
+            return XfR.ok(upmanualinvoicingdetail != null && manualinvoicingdetailServiceImpl.updateById(upmanualinvoicingdetail));
     }
 
     @DeleteMapping("/manualinvoicingdetails/{id}")

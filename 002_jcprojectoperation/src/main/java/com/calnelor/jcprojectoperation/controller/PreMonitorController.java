@@ -67,8 +67,9 @@ public class PreMonitorController {
         PreMonitor uppreMonitor = preMonitorServiceImpl.getById(id);
         if (uppreMonitor != null) {
             uppreMonitor = (PreMonitor) ObjectCopyUtils.copyProperties(preMonitor,uppreMonitor,true);
+            uppreMonitor.setId(id);
         }
-            return XfR.ok(preMonitorServiceImpl.updateById(uppreMonitor));
+            return XfR.ok(uppreMonitor != null && preMonitorServiceImpl.updateById(uppreMonitor));
     }
 
     @DeleteMapping("/premonitors/{id}")

@@ -67,8 +67,9 @@ public class RedLetterdetailController {
         RedLetterdetail upredLetterdetail = redLetterdetailServiceImpl.getById(id);
         if (upredLetterdetail != null) {
             upredLetterdetail = (RedLetterdetail) ObjectCopyUtils.copyProperties(redLetterdetail,upredLetterdetail,true);
+            upredLetterdetail.setId(id);
         }
-            return XfR.ok(redLetterdetailServiceImpl.updateById(upredLetterdetail));
+            return XfR.ok(upredLetterdetail != null && redLetterdetailServiceImpl.updateById(upredLetterdetail));
     }
 
     @DeleteMapping("/redletterdetails/{id}")

@@ -66,8 +66,9 @@ public class RedMonitorController {
         RedMonitor upredMonitor = redMonitorServiceImpl.getById(id);
         if (upredMonitor != null) {
             upredMonitor = (RedMonitor) ObjectCopyUtils.copyProperties(redMonitor,upredMonitor,true);
+            upredMonitor.setId(id);
         }
-            return XfR.ok(redMonitorServiceImpl.updateById(upredMonitor));
+            return XfR.ok(upredMonitor != null && redMonitorServiceImpl.updateById(upredMonitor));
     }
 
     @DeleteMapping("/redmonitors/{id}")

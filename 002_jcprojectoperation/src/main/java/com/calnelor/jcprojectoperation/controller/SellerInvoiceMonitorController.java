@@ -68,8 +68,9 @@ public class SellerInvoiceMonitorController {
         SellerInvoiceMonitor upsellerInvoiceMonitor = sellerInvoiceMonitorServiceImpl.getById(id);
         if (upsellerInvoiceMonitor != null) {
             upsellerInvoiceMonitor = (SellerInvoiceMonitor) ObjectCopyUtils.copyProperties(sellerInvoiceMonitor,upsellerInvoiceMonitor,true);
+            upsellerInvoiceMonitor.setId(id);
         }
-            return XfR.ok(sellerInvoiceMonitorServiceImpl.updateById(upsellerInvoiceMonitor));
+            return XfR.ok(upsellerInvoiceMonitor != null && sellerInvoiceMonitorServiceImpl.updateById(upsellerInvoiceMonitor));
     }
 
     @DeleteMapping("/sellerinvoicemonitors/{id}")

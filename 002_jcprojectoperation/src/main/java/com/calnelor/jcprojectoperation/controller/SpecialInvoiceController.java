@@ -59,9 +59,10 @@ public class SpecialInvoiceController {
 			// Properties are copied from the request onto the stored row before updating, so
 			// fields left out of the body keep their stored values.
 			upspecialInvoice = (SpecialInvoice) ObjectCopyUtils.copyProperties(specialInvoice, upspecialInvoice, true);
+			upspecialInvoice.setId(id);
 		}
-		// When no row has this id, updateById receives null rather than a merged entity.
-		return XfR.ok(specialInvoiceServiceImpl.updateById(upspecialInvoice));
+		// When no row has this id, updateById is skipped and the reply is false.
+		return XfR.ok(upspecialInvoice != null && specialInvoiceServiceImpl.updateById(upspecialInvoice));
 	}
 	@DeleteMapping("/specialinvoices/{id}")
 	public XfR removeById(@PathVariable Long id) {

@@ -66,9 +66,10 @@ public class SpecialInvoiceTypeController {
         SpecialInvoiceType upspecialInvoiceType = specialInvoiceTypeServiceImpl.getById(id);
         if (upspecialInvoiceType != null) {
             upspecialInvoiceType = (SpecialInvoiceType) ObjectCopyUtils.copyProperties(specialInvoiceType, upspecialInvoiceType, true);
+            upspecialInvoiceType.setId(id);
         }
-        // When no row has this id, null reaches updateById.
-        return XfR.ok(specialInvoiceTypeServiceImpl.updateById(upspecialInvoiceType));
+        // When no row has this id, updateById is skipped and the reply is false.
+        return XfR.ok(upspecialInvoiceType != null && specialInvoiceTypeServiceImpl.updateById(upspecialInvoiceType));
     }
 
     //根据ID删除数据

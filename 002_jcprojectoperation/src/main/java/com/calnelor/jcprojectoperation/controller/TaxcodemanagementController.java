@@ -59,9 +59,10 @@ public class TaxcodemanagementController {
 			// The stored row is loaded first and request properties are copied over it, so a
 			// partial body changes only the fields it carries.
 			uptaxcodemanagement = (Taxcodemanagement) ObjectCopyUtils.copyProperties(taxcodemanagement, uptaxcodemanagement, true);
+			uptaxcodemanagement.setId(id);
 		}
-		// If the lookup found nothing, the merged value is still null when passed to updateById.
-		return XfR.ok(taxcodemanagementServiceImpl.updateById(uptaxcodemanagement));
+		// If the lookup found nothing, updateById is skipped and the reply is false.
+		return XfR.ok(uptaxcodemanagement != null && taxcodemanagementServiceImpl.updateById(uptaxcodemanagement));
 	}
 	@DeleteMapping("/taxcodemanagements/{id}")
 	public XfR removeById(@PathVariable Long id) {

@@ -59,9 +59,10 @@ public class TaxpayerinformationController {
 			// This merge keeps the stored values for properties the patch body does not set,
 			// unlike PUT, which sends the whole body object.
 			uptaxpayerinformation = (Taxpayerinformation) ObjectCopyUtils.copyProperties(taxpayerinformation, uptaxpayerinformation, true);
+			uptaxpayerinformation.setId(id);
 		}
-		// A missing id leaves the entity null at this point, and that null goes to updateById.
-		return XfR.ok(taxpayerinformationServiceImpl.updateById(uptaxpayerinformation));
+		// A missing id leaves the entity null here, so updateById is skipped and the reply is false.
+		return XfR.ok(uptaxpayerinformation != null && taxpayerinformationServiceImpl.updateById(uptaxpayerinformation));
 	}
 	@DeleteMapping("/taxpayerinformations/{id}")
 	public XfR removeById(@PathVariable Long id) {

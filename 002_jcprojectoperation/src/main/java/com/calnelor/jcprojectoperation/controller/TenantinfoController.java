@@ -58,9 +58,10 @@ public class TenantinfoController {
 			// Request fields are merged onto the loaded row, so PATCH changes only what the body
 			// supplies.
 			uptenantinfo = (Tenantinfo) ObjectCopyUtils.copyProperties(tenantinfo, uptenantinfo, true);
+			uptenantinfo.setId(id);
 		}
-		// If getById returned null, null is what updateById receives.
-		return XfR.ok(tenantinfoServiceImpl.updateById(uptenantinfo));
+		// If getById returned null, updateById is skipped and the reply is false.
+		return XfR.ok(uptenantinfo != null && tenantinfoServiceImpl.updateById(uptenantinfo));
 	}
 	@DeleteMapping("/tenantinfos/{id}")
 	public XfR removeById(@PathVariable Long id) {
