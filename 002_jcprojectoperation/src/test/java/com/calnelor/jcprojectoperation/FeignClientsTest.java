@@ -34,8 +34,7 @@ import org.springframework.test.context.DynamicPropertySource;
 /**
  * Calls the running service through the four Feign clients, resolved by name as a caller would.
  */
-@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.DEFINED_PORT,
-        properties = "spring.main.allow-bean-definition-overriding=true")
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.DEFINED_PORT)
 class FeignClientsTest {
 
     @TestConfiguration

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * 专票类型 -- feign接口
  */
-@FeignClient(name = "jc-project-operation")
+@FeignClient(name = "jc-project-operation", contextId = "specialInvoiceTypeFeignApi")
 public interface SpecialInvoiceTypeFeignApi {
 
 

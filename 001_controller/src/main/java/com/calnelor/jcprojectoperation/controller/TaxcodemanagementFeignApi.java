@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * All five clients share the service name "jc-project-operation"; the interfaces differ only in
  * path prefix, so paths here must match the server controller's mappings exactly.
  */
-@FeignClient(name = "jc-project-operation")
+@FeignClient(name = "jc-project-operation", contextId = "taxcodemanagementFeignApi")
 public interface TaxcodemanagementFeignApi {
     /**
      * The path variable name "id" must match the placeholder; Feign needs the explicit name.

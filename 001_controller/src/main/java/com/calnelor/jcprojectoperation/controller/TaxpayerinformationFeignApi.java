@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Same service name as the other clients; Spring needs a distinct contextId or bean name override
  * if several are registered.
  */
-@FeignClient(name = "jc-project-operation")
+@FeignClient(name = "jc-project-operation", contextId = "taxpayerinformationFeignApi")
 public interface TaxpayerinformationFeignApi {
 
     /**

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Feign client bound by service name "jc-project-operation"; requests go to that registered
  * service, so the paths below must match its controller mappings exactly.
  */
-@FeignClient(name = "jc-project-operation")
+@FeignClient(name = "jc-project-operation", contextId = "tenantInfoOnlineServiceFeignApi")
 public interface TenantInfoOnlineServiceFeignApi {
 
     @GetMapping(value = "/tenantInfoOnlineService/get/{id}")

@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Targets the same "jc-project-operation" service; only the "/tenantinfo" prefix separates these
  * calls.
  */
-@FeignClient(name = "jc-project-operation")
+@FeignClient(name = "jc-project-operation", contextId = "tenantinfoFeignApi")
 public interface TenantinfoFeignApi {
     /**
      * The id is a Long path segment; a null id cannot build a valid URL.

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Path prefix is camel-case "ultramanSysBoUserSetting", unlike the lowercase prefixes of the other
  * clients; it must match the server mapping's case.
  */
-@FeignClient(name = "jc-project-operation")
+@FeignClient(name = "jc-project-operation", contextId = "ultramanSysBoUserSettingFeignApi")
 public interface UltramanSysBoUserSettingFeignApi {
 
     @GetMapping("/ultramanSysBoUserSetting/get/{id}")

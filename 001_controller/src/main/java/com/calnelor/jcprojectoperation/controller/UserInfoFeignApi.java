@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Shares its service name with the other clients; the "/userInfo" prefix is camel-case.
  */
-@FeignClient(name = "jc-project-operation")
+@FeignClient(name = "jc-project-operation", contextId = "userInfoFeignApi")
 public interface UserInfoFeignApi {
 
     @GetMapping("/userInfo/get/{id}")
