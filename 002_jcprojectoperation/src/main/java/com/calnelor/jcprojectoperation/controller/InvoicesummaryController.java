@@ -43,8 +43,7 @@ public class InvoicesummaryController {
 
     @GetMapping("/invoicesummarys/{id}")
     public XfR getById(@PathVariable Long id) {
-        XfR result = XfR.ok(invoicesummaryServiceImpl.getById(id));
-            return result;
+        return XfR.ok(invoicesummaryServiceImpl.getById(id));
     }
 
     @PostMapping("/invoicesummarys")

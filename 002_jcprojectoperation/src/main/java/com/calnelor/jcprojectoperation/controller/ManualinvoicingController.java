@@ -43,8 +43,7 @@ public class ManualinvoicingController {
 
     @GetMapping("/manualinvoicings/{id}")
     public XfR getById(@PathVariable Long id) {
-        XfR result = XfR.ok(manualinvoicingServiceImpl.getById(id));
-            return result;
+        return XfR.ok(manualinvoicingServiceImpl.getById(id));
     }
 
     @PostMapping("/manualinvoicings")

@@ -44,8 +44,7 @@ public class ManualinvoicingdetailController {
 
     @GetMapping("/manualinvoicingdetails/{id}")
     public XfR getById(@PathVariable Long id) {
-        XfR result = XfR.ok(manualinvoicingdetailServiceImpl.getById(id));
-            return result;
+        return XfR.ok(manualinvoicingdetailServiceImpl.getById(id));
     }
 
     @PostMapping("/manualinvoicingdetails")

@@ -43,8 +43,7 @@ public class PreMonitorController {
 
     @GetMapping("/premonitors/{id}")
     public XfR getById(@PathVariable Long id) {
-        XfR result = XfR.ok(preMonitorServiceImpl.getById(id));
-            return result;
+        return XfR.ok(preMonitorServiceImpl.getById(id));
     }
 
     @PostMapping("/premonitors")

@@ -43,8 +43,7 @@ public class RedLetterdetailController {
 
     @GetMapping("/redletterdetails/{id}")
     public XfR getById(@PathVariable Long id) {
-        XfR result = XfR.ok(redLetterdetailServiceImpl.getById(id));
-            return result;
+        return XfR.ok(redLetterdetailServiceImpl.getById(id));
     }
 
     @PostMapping("/redletterdetails")

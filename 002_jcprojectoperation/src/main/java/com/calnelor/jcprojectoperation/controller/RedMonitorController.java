@@ -43,8 +43,7 @@ public class RedMonitorController {
 
     @GetMapping("/redmonitors/{id}")
     public XfR getById(@PathVariable Long id) {
-        XfR result = XfR.ok(redMonitorServiceImpl.getById(id));
-            return result;
+        return XfR.ok(redMonitorServiceImpl.getById(id));
     }
 
     @PostMapping("/redmonitors")

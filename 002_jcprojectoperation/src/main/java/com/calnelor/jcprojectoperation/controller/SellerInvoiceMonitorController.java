@@ -44,8 +44,7 @@ public class SellerInvoiceMonitorController {
 
     @GetMapping("/sellerinvoicemonitors/{id}")
     public XfR getById(@PathVariable Long id) {
-        XfR result = XfR.ok(sellerInvoiceMonitorServiceImpl.getById(id));
-            return result;
+        return XfR.ok(sellerInvoiceMonitorServiceImpl.getById(id));
     }
 
     @PostMapping("/sellerinvoicemonitors")
